@@ -1,0 +1,60 @@
+package com.dranovo.chauhan.ledger
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dranovo.chauhan.LedgerHistory
+import com.dranovo.chauhan.R
+import java.util.ArrayList
+
+class LedgerAdapter(
+    private val movies: ArrayList<LedgerModel>,
+    ledgerHistory: LedgerHistory
+) : RecyclerView.Adapter<LedgerViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LedgerViewHolder {
+        val inflatedView =
+            LayoutInflater.from(parent.context).inflate(R.layout.ledger_report_adapter, parent, false)
+        return LedgerViewHolder(inflatedView)
+    }
+
+    override fun getItemCount() = movies.size
+
+    /**
+     * Binds one row: type goes to txn, type2 to debit1, close to balance.
+     */
+    override fun onBindViewHolder(holder: LedgerViewHolder, position: Int) {
+        val itemMovie = movies[position]
+
+        holder.itemView.findViewById<AppCompatTextView>(R.id.old).text = itemMovie.old
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txn).text = itemMovie.type
+        holder.itemView.findViewById<AppCompatTextView>(R.id.debit1).text = itemMovie.type2
+        holder.itemView.findViewById<AppCompatTextView>(R.id.balance).text = itemMovie.close
+        holder.itemView.findViewById<AppCompatTextView>(R.id.tid).text = itemMovie.tid
+        holder.itemView.findViewById<AppCompatTextView>(R.id.date).text = itemMovie.date
+        holder.itemView.findViewById<AppCompatTextView>(R.id.remarks).text = itemMovie.rem
+        holder.itemView.findViewById<AppCompatTextView>(R.id.status).text = itemMovie.des
+        //type and type 2
+
+        val lab1 = holder.itemView.findViewById<AppCompatTextView>(R.id.txnLabel)
+        // Same view as the txn text set above; lab22 is the same debit1 view.
+        val lab11 = holder.itemView.findViewById<AppCompatTextView>(R.id.txn)
+        val lab2 = holder.itemView.findViewById<AppCompatTextView>(R.id.txnLabel2)
+        val lab22 = holder.itemView.findViewById<AppCompatTextView>(R.id.debit1)
+
+        // Only the pair for a non-empty field is made visible: an empty type shows the type2 label
+        // and value, otherwise an empty type2 shows the type pair. If both are set, neither
+        // visibility changes here, and nothing is ever hidden here.
+        if (itemMovie.type == "") {
+            lab2.visibility = View.VISIBLE
+            lab22.visibility = View.VISIBLE
+        } else if (itemMovie.type2 == "") {
+            lab1.visibility = View.VISIBLE
+            lab11.visibility = View.VISIBLE
+        }
+    }
+
+
+}

@@ -1,0 +1,52 @@
+package com.dranovo.chauhan.payment
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dranovo.chauhan.PaymentHistory
+import com.dranovo.chauhan.R
+import java.util.ArrayList
+
+class PaymentAdapter(
+    private val movies: ArrayList<PaymentModel>,
+    paymentHistory: PaymentHistory
+) : RecyclerView.Adapter<PaymentViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaymentViewHolder {
+        val inflatedView =
+            LayoutInflater.from(parent.context).inflate(R.layout.adapter_fund_req, parent, false)
+        return PaymentViewHolder(inflatedView)
+    }
+
+    override fun getItemCount() = movies.size
+
+    override fun onBindViewHolder(holder: PaymentViewHolder, position: Int) {
+        val itemMovie = movies[position]
+
+        holder.itemView.findViewById<AppCompatTextView>(R.id.AmountLabel).text = itemMovie.status
+        // The amount string gets a rupee sign and space, e.g. "500" becomes "₹ 500".
+        holder.itemView.findViewById<AppCompatTextView>(R.id.balance).text =
+            "\u20b9 " + itemMovie.amount
+        holder.itemView.findViewById<AppCompatTextView>(R.id.date).text = itemMovie.date
+        holder.itemView.findViewById<AppCompatTextView>(R.id.aprdate).text = itemMovie.date2
+        // The prefix is always shown, so an empty remark reads "Remark: ".
+        holder.itemView.findViewById<AppCompatTextView>(R.id.remark).text =
+            "Remark: " + itemMovie.remark
+        holder.itemView.findViewById<AppCompatTextView>(R.id.admin).text =
+            "Admin Remark: " + itemMovie.admin
+        holder.itemView.findViewById<AppCompatTextView>(R.id.mode).text = itemMovie.mode
+        // The AmountLabel view holds status and the Amount view holds tid.
+        holder.itemView.findViewById<AppCompatTextView>(R.id.Amount).text = itemMovie.tid
+
+        // Exact, case-sensitive match: only "Rejected" turns status and amount red. The colour is
+        // only set here, never reset.
+        if (itemMovie.status.toString() == "Rejected") {
+            holder.itemView.findViewById<AppCompatTextView>(R.id.AmountLabel)
+                .setTextColor(Color.RED)
+            holder.itemView.findViewById<AppCompatTextView>(R.id.balance).setTextColor(Color.RED)
+        }
+
+    }
+}
