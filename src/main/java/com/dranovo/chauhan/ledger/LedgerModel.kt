@@ -1,5 +1,7 @@
 package com.dranovo.chauhan.ledger
 
+import java.io.Serializable
+
 /**
  * One ledger row; every field is display text bound unchanged.
  */
@@ -12,4 +14,4 @@ data class LedgerModel(
     val date: String,
     val rem: String,
     val des: String
-)
+) : Serializable

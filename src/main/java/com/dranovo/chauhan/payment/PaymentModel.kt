@@ -1,5 +1,7 @@
 package com.dranovo.chauhan.payment
 
+import java.io.Serializable
+
 /**
  * One fund request row; all fields, amount included, are display strings.
  */
@@ -12,4 +14,4 @@ data class PaymentModel(
     val admin : String,
     val mode : String,
     val tid: String
-)
+) : Serializable
