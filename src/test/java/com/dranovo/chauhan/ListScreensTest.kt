@@ -6,12 +6,16 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dranovo.chauhan.history.HistoryModel
 import com.dranovo.chauhan.ledger.LedgerModel
 import com.dranovo.chauhan.payment.PaymentModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.io.Serializable
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +43,44 @@ class ListScreensTest {
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun View.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
+
+    @Test
+    fun rechargeHistoryShowsEachRowAndToastsTheDisputedRef() {
+        val logo = File("src/main/res/drawable/rect_bal_dis_success.png").absolutePath
+        val models = arrayListOf(
+            HistoryModel("10", "Success", "90", logo, "Airtel", "9800000001", "100", "R1", "U1",
+                "Shop A", "7000000001", "100", "1.5", "App", "2026-12-01"),
+            HistoryModel("20", "Failed", "80", "", "Jio", "9800000002", "200", "R2", "U2",
+                "Shop B", "7000000002", "100", "2.5", "Web", "2026-12-02"),
+            HistoryModel("30", "Refunded", "70", "", "Vi", "9800000003", "300", "R3", "U3",
+                "Shop C", "7000000003", "100", "3.5", "Api", "2026-12-03")
+        )
+        val views = rows(RechargeHistory::class.java, models)
+        for ((row, m) in views.zip(models)) {
+            assertEquals(
+                listOf(m.cost, m.status, m.closing, m.provider, m.mobile, m.amount, m.ref, m.utr,
+                    m.name, m.number, m.opening, m.discount, m.source, m.date),
+                listOf(R.id.debit, R.id.status, R.id.balance, R.id.operatorName, R.id.mobile,
+                    R.id.amount, R.id.txn, R.id.liveID, R.id.outlet, R.id.outletNo,
+                    R.id.lastbalance, R.id.comm, R.id.source, R.id.date).map { row.text(it) })
+        }
+        assertEquals(
+            listOf(R.drawable.rect_bal_dis_success, R.drawable.rect_bal_dis,
+                R.drawable.rect_bal_dis_pending),
+            views.map { shadowOf(it.findViewById<View>(R.id.status).background).createdFromResId })
+
+        views[1].findViewById<View>(R.id.dispute).performClick()
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("R2"))
+
+        // Glide decodes on its own threads and posts the logo back to the main looper.
+        val image = views[0].findViewById<ImageView>(R.id.operatorImage)
+        val until = System.currentTimeMillis() + 10_000
+        while (image.drawable == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertNotNull(image.drawable)
+    }
 
     @Test
     fun ledgerShowsOnlyThePairOfTheFilledType() {

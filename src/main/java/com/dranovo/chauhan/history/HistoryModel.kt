@@ -1,5 +1,7 @@
 package com.dranovo.chauhan.history
 
+import java.io.Serializable
+
 /**
  * All fields are display strings; status must match Success, Failed or Pending exactly.
  */
@@ -19,4 +21,4 @@ data class HistoryModel(
     val discount: String,
     val source: String,
     val date: String
-)
+) : Serializable
