@@ -117,5 +117,14 @@ class ListScreensTest {
             assertEquals(Color.RED, views[0].findViewById<TextView>(id).currentTextColor)
             assertNotEquals(Color.RED, views[1].findViewById<TextView>(id).currentTextColor)
         }
+        // The rejected row's view, recycled for the approved request, loses its red.
+        val list = views[0].parent as RecyclerView
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
+            .bindViewHolder(list.getChildViewHolder(views[0]), 1)
+        for (id in listOf(R.id.AmountLabel, R.id.balance)) {
+            assertEquals(views[1].findViewById<TextView>(id).currentTextColor,
+                views[0].findViewById<TextView>(id).currentTextColor)
+        }
     }
 }

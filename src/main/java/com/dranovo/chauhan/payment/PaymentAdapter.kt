@@ -40,12 +40,16 @@ class PaymentAdapter(
         // The AmountLabel view holds status and the Amount view holds tid.
         holder.itemView.findViewById<AppCompatTextView>(R.id.Amount).text = itemMovie.tid
 
-        // Exact, case-sensitive match: only "Rejected" turns status and amount red. The colour is
-        // only set here, never reset.
+        // Exact, case-sensitive match: only "Rejected" turns status and amount red. Any other
+        // status gives them back the row's plain colour, as a recycled row may still be red.
         if (itemMovie.status.toString() == "Rejected") {
             holder.itemView.findViewById<AppCompatTextView>(R.id.AmountLabel)
                 .setTextColor(Color.RED)
             holder.itemView.findViewById<AppCompatTextView>(R.id.balance).setTextColor(Color.RED)
+        } else {
+            val plain = holder.itemView.findViewById<AppCompatTextView>(R.id.date).textColors
+            holder.itemView.findViewById<AppCompatTextView>(R.id.AmountLabel).setTextColor(plain)
+            holder.itemView.findViewById<AppCompatTextView>(R.id.balance).setTextColor(plain)
         }
 
     }
