@@ -10,7 +10,7 @@ import com.dranovo.chauhan.R
 import java.util.ArrayList
 
 class LedgerAdapter(
-    private val movies: ArrayList<LedgerModel>,
+    private val rows: ArrayList<LedgerModel>,
     ledgerHistory: LedgerHistory
 ) : RecyclerView.Adapter<LedgerViewHolder>() {
 
@@ -20,22 +20,22 @@ class LedgerAdapter(
         return LedgerViewHolder(inflatedView)
     }
 
-    override fun getItemCount() = movies.size
+    override fun getItemCount() = rows.size
 
     /**
      * Binds one row: type goes to txn, type2 to debit1, close to balance.
      */
     override fun onBindViewHolder(holder: LedgerViewHolder, position: Int) {
-        val itemMovie = movies[position]
+        val row = rows[position]
 
-        holder.itemView.findViewById<AppCompatTextView>(R.id.old).text = itemMovie.old
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txn).text = itemMovie.type
-        holder.itemView.findViewById<AppCompatTextView>(R.id.debit1).text = itemMovie.type2
-        holder.itemView.findViewById<AppCompatTextView>(R.id.balance).text = itemMovie.close
-        holder.itemView.findViewById<AppCompatTextView>(R.id.tid).text = itemMovie.tid
-        holder.itemView.findViewById<AppCompatTextView>(R.id.date).text = itemMovie.date
-        holder.itemView.findViewById<AppCompatTextView>(R.id.remarks).text = itemMovie.rem
-        holder.itemView.findViewById<AppCompatTextView>(R.id.status).text = itemMovie.des
+        holder.itemView.findViewById<AppCompatTextView>(R.id.old).text = row.old
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txn).text = row.type
+        holder.itemView.findViewById<AppCompatTextView>(R.id.debit1).text = row.type2
+        holder.itemView.findViewById<AppCompatTextView>(R.id.balance).text = row.close
+        holder.itemView.findViewById<AppCompatTextView>(R.id.tid).text = row.tid
+        holder.itemView.findViewById<AppCompatTextView>(R.id.date).text = row.date
+        holder.itemView.findViewById<AppCompatTextView>(R.id.remarks).text = row.rem
+        holder.itemView.findViewById<AppCompatTextView>(R.id.status).text = row.des
         //type and type 2
 
         val lab1 = holder.itemView.findViewById<AppCompatTextView>(R.id.txnLabel)
@@ -47,10 +47,10 @@ class LedgerAdapter(
         // Only the pair for a non-empty field is made visible: an empty type shows the type2 label
         // and value, otherwise an empty type2 shows the type pair. If both are set, neither
         // visibility changes here, and nothing is ever hidden here.
-        if (itemMovie.type == "") {
+        if (row.type == "") {
             lab2.visibility = View.VISIBLE
             lab22.visibility = View.VISIBLE
-        } else if (itemMovie.type2 == "") {
+        } else if (row.type2 == "") {
             lab1.visibility = View.VISIBLE
             lab11.visibility = View.VISIBLE
         }

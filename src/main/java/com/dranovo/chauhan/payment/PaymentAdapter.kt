@@ -10,7 +10,7 @@ import com.dranovo.chauhan.R
 import java.util.ArrayList
 
 class PaymentAdapter(
-    private val movies: ArrayList<PaymentModel>,
+    private val rows: ArrayList<PaymentModel>,
     paymentHistory: PaymentHistory
 ) : RecyclerView.Adapter<PaymentViewHolder>() {
 
@@ -20,29 +20,29 @@ class PaymentAdapter(
         return PaymentViewHolder(inflatedView)
     }
 
-    override fun getItemCount() = movies.size
+    override fun getItemCount() = rows.size
 
     override fun onBindViewHolder(holder: PaymentViewHolder, position: Int) {
-        val itemMovie = movies[position]
+        val row = rows[position]
 
-        holder.itemView.findViewById<AppCompatTextView>(R.id.AmountLabel).text = itemMovie.status
+        holder.itemView.findViewById<AppCompatTextView>(R.id.AmountLabel).text = row.status
         // The amount string gets a rupee sign and space, e.g. "500" becomes "₹ 500".
         holder.itemView.findViewById<AppCompatTextView>(R.id.balance).text =
-            "\u20b9 " + itemMovie.amount
-        holder.itemView.findViewById<AppCompatTextView>(R.id.date).text = itemMovie.date
-        holder.itemView.findViewById<AppCompatTextView>(R.id.aprdate).text = itemMovie.date2
+            "\u20b9 " + row.amount
+        holder.itemView.findViewById<AppCompatTextView>(R.id.date).text = row.date
+        holder.itemView.findViewById<AppCompatTextView>(R.id.aprdate).text = row.date2
         // The prefix is always shown, so an empty remark reads "Remark: ".
         holder.itemView.findViewById<AppCompatTextView>(R.id.remark).text =
-            "Remark: " + itemMovie.remark
+            "Remark: " + row.remark
         holder.itemView.findViewById<AppCompatTextView>(R.id.admin).text =
-            "Admin Remark: " + itemMovie.admin
-        holder.itemView.findViewById<AppCompatTextView>(R.id.mode).text = itemMovie.mode
+            "Admin Remark: " + row.admin
+        holder.itemView.findViewById<AppCompatTextView>(R.id.mode).text = row.mode
         // The AmountLabel view holds status and the Amount view holds tid.
-        holder.itemView.findViewById<AppCompatTextView>(R.id.Amount).text = itemMovie.tid
+        holder.itemView.findViewById<AppCompatTextView>(R.id.Amount).text = row.tid
 
         // Exact, case-sensitive match: only "Rejected" turns status and amount red. Any other
         // status gives them back the row's plain colour, as a recycled row may still be red.
-        if (itemMovie.status.toString() == "Rejected") {
+        if (row.status.toString() == "Rejected") {
             holder.itemView.findViewById<AppCompatTextView>(R.id.AmountLabel)
                 .setTextColor(Color.RED)
             holder.itemView.findViewById<AppCompatTextView>(R.id.balance).setTextColor(Color.RED)
