@@ -38,21 +38,21 @@ class LedgerAdapter(
         holder.itemView.findViewById<AppCompatTextView>(R.id.status).text = row.des
         //type and type 2
 
-        val lab1 = holder.itemView.findViewById<AppCompatTextView>(R.id.txnLabel)
-        // Same view as the txn text set above; lab22 is the same debit1 view.
-        val lab11 = holder.itemView.findViewById<AppCompatTextView>(R.id.txn)
-        val lab2 = holder.itemView.findViewById<AppCompatTextView>(R.id.txnLabel2)
-        val lab22 = holder.itemView.findViewById<AppCompatTextView>(R.id.debit1)
+        val typeLabel = holder.itemView.findViewById<AppCompatTextView>(R.id.txnLabel)
+        // The same txn and debit1 views whose texts are set above.
+        val typeText = holder.itemView.findViewById<AppCompatTextView>(R.id.txn)
+        val type2Label = holder.itemView.findViewById<AppCompatTextView>(R.id.txnLabel2)
+        val type2Text = holder.itemView.findViewById<AppCompatTextView>(R.id.debit1)
 
         // Only the pair for a non-empty field is made visible: an empty type shows the type2 label
         // and value, otherwise an empty type2 shows the type pair. If both are set, neither
         // visibility changes here, and nothing is ever hidden here.
         if (row.type == "") {
-            lab2.visibility = View.VISIBLE
-            lab22.visibility = View.VISIBLE
+            type2Label.visibility = View.VISIBLE
+            type2Text.visibility = View.VISIBLE
         } else if (row.type2 == "") {
-            lab1.visibility = View.VISIBLE
-            lab11.visibility = View.VISIBLE
+            typeLabel.visibility = View.VISIBLE
+            typeText.visibility = View.VISIBLE
         }
     }
 
