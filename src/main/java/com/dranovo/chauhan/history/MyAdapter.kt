@@ -31,8 +31,7 @@ class MyAdapter(
     }
 
     override fun getItemCount(): Int {
-        val size = dataList.size
-        return size
+        return dataList.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

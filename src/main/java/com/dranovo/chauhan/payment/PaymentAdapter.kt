@@ -42,7 +42,7 @@ class PaymentAdapter(
 
         // Exact, case-sensitive match: only "Rejected" turns status and amount red. Any other
         // status gives them back the row's plain colour, as a recycled row may still be red.
-        if (row.status.toString() == "Rejected") {
+        if (row.status == "Rejected") {
             holder.itemView.findViewById<AppCompatTextView>(R.id.AmountLabel)
                 .setTextColor(Color.RED)
             holder.itemView.findViewById<AppCompatTextView>(R.id.balance).setTextColor(Color.RED)
